@@ -1,0 +1,15 @@
+package net.ralvator.ralvator.init;
+
+import net.minecraft.client.renderer.entity.SpiderRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class RalvaTorModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(RalvaTorModEntities.SPIDERLING.get(), SpiderRenderer::new);
+	}
+}

@@ -1,0 +1,21 @@
+package net.ralvator.ralvator.world.features.plants;
+
+import net.ralvator.ralvator.init.RalvaTorModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class CreeperOrchidFeature extends OverworldPatchFeature {
+    public static CreeperOrchidFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+    public static Feature<?> feature() {
+        FEATURE = new CreeperOrchidFeature();
+        CONFIGURED_FEATURE = configured("alchemists_garden:creeper_orchid", FEATURE, RalvaTorModBlocks.CREEPER_ORCHID.get());
+        PLACED_FEATURE = placed("alchemists_garden:creeper_orchid", CONFIGURED_FEATURE);
+        return FEATURE;
+    }
+}

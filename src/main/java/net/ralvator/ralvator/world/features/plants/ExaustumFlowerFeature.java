@@ -1,0 +1,21 @@
+package net.ralvator.ralvator.world.features.plants;
+
+import net.ralvator.ralvator.init.RalvaTorModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class ExaustumFlowerFeature extends OverworldPatchFeature {
+    public static ExaustumFlowerFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+    public static Feature<?> feature() {
+        FEATURE = new ExaustumFlowerFeature();
+        CONFIGURED_FEATURE = configured("alchemists_garden:exaustum_flower", FEATURE, RalvaTorModBlocks.EXAUSTUM_FLOWER.get());
+        PLACED_FEATURE = placed("alchemists_garden:exaustum_flower", CONFIGURED_FEATURE);
+        return FEATURE;
+    }
+}

@@ -1,0 +1,11 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	Object create(Context context);
+
+	class Context {
+	}
+}

@@ -1,0 +1,17 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+		super(properties);
+		this.material = material;
+	}
+
+	public ArmorMaterial getMaterial() {
+		return material;
+	}
+}

@@ -1,0 +1,21 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Stream;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public record Ingredient(List<Item> items) implements Predicate<ItemStack> {
+	public static final Ingredient f_43901_ = new Ingredient(List.of());
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(Stream.of(stacks).map(ItemStack::m_41720_).toList());
+	}
+
+	public boolean test(ItemStack stack) {
+		return items.contains(stack.m_41720_());
+	}
+}

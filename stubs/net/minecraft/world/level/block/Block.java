@@ -1,0 +1,29 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(Properties properties) {
+		super(properties);
+	}
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+	public void m_6786_(LevelAccessor level, BlockPos pos, BlockState state) {
+	}
+
+	public Item m_5456_() {
+		return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_);
+	}
+}
