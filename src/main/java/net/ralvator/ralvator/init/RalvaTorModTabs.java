@@ -2,7 +2,6 @@ package net.ralvator.ralvator.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class RalvaTorModTabs {
 	public static CreativeModeTab TAB_ALCHEMISTS_GARDEN;
@@ -17,7 +16,7 @@ public class RalvaTorModTabs {
 			public ItemStack m_6976_() {
 				// The registry object is only read when the icon is requested, so the item must be
 				// registered by then.
-				return new ItemStack((ItemLike) RalvaTorModItems.UNPOWERED_KINGS_SHOVEL.get());
+				return new ItemStack(RalvaTorModItems.UNPOWERED_KINGS_SHOVEL.get());
 			}
 
 			@Override

@@ -38,7 +38,7 @@ public abstract class ArboniumArmorSetItem extends ArmorItem {
         	public SoundEvent m_7344_() {
         		// The sound is looked up by name in the Forge sound registry on every call rather
         		// than stored.
-        		return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")));
+        		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
         	}
 
         	public Ingredient m_6230_() {
